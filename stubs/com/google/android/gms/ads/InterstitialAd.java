@@ -1,0 +1,12 @@
+// Stand-in for the ad SDK: no ad server here, so no ad loads.
+package com.google.android.gms.ads;
+
+import android.content.Context;
+
+public class InterstitialAd {
+	public InterstitialAd(Context context) {}
+	public void setAdUnitId(String adUnitId) {}
+	public void loadAd(AdRequest request) {}
+	public boolean isLoaded() { return false; }
+	public void show() {}
+}
