@@ -1,5 +1,4 @@
 // Stand-in for the ad SDK.
 package com.adinfoout;
 
-public class adinterface {
-}
+public class adinterface {}

@@ -1,5 +1,4 @@
 // Stand-in for the emulator screen.
 package com.garteza.nes;
 
-public class EmulatorActivity extends android.app.Activity {
-}
+public class EmulatorActivity extends android.app.Activity {}

@@ -26,6 +26,7 @@ public class SplashActivity extends Activity {
 		new Handler().postDelayed(new Runnable() {
 			@Override
 			public void run() {
+				if (isDestroyed()) return;
 				Intent mainIntent = new Intent(SplashActivity.this, EmulatorActivity.class);
 				SplashActivity.this.startActivity(mainIntent);
 				SplashActivity.this.finish();
